@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game client: its world, player, interaction manager and crosshair target.
+// Stand-in for Minecraft's game client: its world, player, interaction manager, crosshair target and screen.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -8,6 +8,7 @@ public class class_310 {
     public World field_1687 = new World();
     public Player field_1724 = new Player(), field_1761 = field_1724;
     public class_239 field_1765;
+    public Object field_1755;
 
     public static class_310 method_1551() {
         return instance;

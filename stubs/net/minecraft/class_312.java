@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mouse handler, the target of MouseMixin.
+// Stand-in for Minecraft's mouse handler.
 package net.minecraft;
 
 public class class_312 {

@@ -33,7 +33,7 @@ public class MouseMixin {
         class_310 client = HarvestClient.client;
 
         // harvest() dereferences field_1724, so a missing one returns here.
-        if (client.field_1724 == null || client.field_1724.method_5715()) {
+        if (client.field_1724 == null || client.field_1724.method_5715() || client.field_1755 != null) {
             return;
         }
 
