@@ -65,7 +65,7 @@ public class MouseMixin {
             }
         }
 
-        else if (block instanceof class_2421 nBlock) { // If target block is a nether wart block
+        else if (block instanceof class_2421) { // If target block is a nether wart block
             // Only a value of exactly 3 counts as mature.
             if (client.field_1687.method_8320(pos).method_11654(class_2421.field_11306) == 3) { // Check if nether wart block is mature
                 client.field_1761.method_2910(pos, side);
